@@ -28,7 +28,6 @@ public class NamerBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		// Only the server opens the menu; NetworkHooks then sends pos to the client, which builds
 		// its own NamerGUIMenu and screen from it.
 		if (entity instanceof ServerPlayer player) {
