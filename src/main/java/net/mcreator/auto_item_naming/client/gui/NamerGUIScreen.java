@@ -65,7 +65,7 @@ public class NamerGUIScreen extends AbstractContainerScreen<NamerGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -74,8 +74,8 @@ public class NamerGUIScreen extends AbstractContainerScreen<NamerGUIMenu> {
 		// While itemName reports m_93696_, keys go only to the field and never reach the
 		// superclass handler.
 		if (itemName.m_93696_())
-			return itemName.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return itemName.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
